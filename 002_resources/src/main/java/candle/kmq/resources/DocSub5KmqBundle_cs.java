@@ -1,0 +1,191 @@
+package candle.kmq.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Czech variant of this bundle. ResourceBundle picks it by the "_cs" name suffix when a Czech
+ * locale is requested. Any key missing here falls back to the parent bundle with the same base
+ * name, if there is one.
+ */
+public class DocSub5KmqBundle_cs extends ListResourceBundle {
+
+   /**
+    * Each row is one {key, value} pair. The keys must match the other locale variants exactly, or
+    * lookups silently fall back to the parent. A null key or value makes ListResourceBundle throw
+    * NullPointerException when it builds its table. If a key repeats, the later row overwrites the
+    * earlier one. Row order has no effect on lookup, so "ENUM.10" sorting before "ENUM.2" is
+    * harmless. Each "\n" splits a column header onto a new line, so moving one changes how the
+    * header wraps. An ENUM key ends with the raw value written as decimal text, sign included. A
+    * lookup for -1 therefore needs "ENUM.-1", not a padded or unsigned form. Two values may share
+    * one label, as 25 and 65536 do. The final modifier fixes only the array reference; the rows
+    * themselves can still be written to, and being protected they are reachable from subclasses
+    * and this package.
+    */
+   protected static final Object[][] sub5contents = {
+      {"TABLE.LH_SMDS.OBJECT", "Dlouhodobá historie SMDS"},
+      {"LH_SMDS.ORIGINNODE", "Původní uzel"},
+      {"LH_SMDS.QMNAME", "Název\nsprávce\nfront"},
+      {"LH_SMDS.STRNAME", "Název\nstruktury"},
+      {"LH_SMDS.SDATE_TIME", "Datum a čas\nvytvoření vzorku"},
+      {"LH_SMDS.STRN", "Číslo\nstruktury"},
+      {"LH_SMDS.SMMC", "Počet\nzpráv"},
+      {"LH_SMDS.SMMM", "Nejvyšší\npočet zpráv"},
+      {"LH_SMDS.SMBT", "Celkem\nbloků"},
+      {"LH_SMDS.SMBS", "Bloky\nprostorové mapy"},
+      {"LH_SMDS.SMBD", "Datové\nbloky zprávy"},
+      {"LH_SMDS.SMBU", "Použité\ndatové bloky"},
+      {"LH_SMDS.SMBU_P", "Použité datové\nbloky (%)"},
+      {"LH_SMDS.SMMU", "Nejvíce používaných\ndatových bloků"},
+      {"LH_SMDS.SMMU_P", "Nejvíce používaných\ndatových bloků (%)"},
+      {"LH_SMDS.SMBF", "Volné\ndatové bloky"},
+      {"LH_SMDS.SMBF_P", "Volné datové\nbloky (%)"},
+      {"LH_SMDS.SMMF", "Nejméně volných\ndatových bloků"},
+      {"LH_SMDS.SMMF_P", "Nejméně volných\ndatových bloků (%)"},
+      {"LH_SMDS.SMAR", "Přidělený\nprostor"},
+      {"LH_SMDS.SMAP", "Přidělené\nstránky"},
+      {"LH_SMDS.SMFL", "Žádný\nprostor"},
+      {"LH_SMDS.SMFR", "Uvolněný\nprostor"},
+      {"LH_SMDS.SMFP", "Uvolněné\nstránky"},
+      {"LH_SMDS.SMRR", "Znovu přidělený\nprostor"},
+      {"LH_SMDS.SMRP", "Znovu přidělené\nstránky"},
+      {"LH_SMDS.SMCR", "Vymazaný\nprostor"},
+      {"LH_SMDS.SMCP", "Vymazané\nstránky"},
+      {"LH_SMDS.BUFSIZE", "Velikost\nvyrovnávací paměti"},
+      {"LH_SMDS.BFTO", "Celkem\nvyrovnávacích pamětí"},
+      {"LH_SMDS.BUFINUSE", "Používané\nvyrovnávací paměti"},
+      {"LH_SMDS.BUFUSE_P", "Používané vyrovnávací\npaměti (%)"},
+      {"LH_SMDS.BFMU", "Nejvíce používaných\nvyrovnávacích pamětí"},
+      {"LH_SMDS.BFMU_P", "Nejvíce používaných\nvyrovnávacích pamětí (%)"},
+      {"LH_SMDS.BFUS", "Sdílené\nvyrovnávací paměti"},
+      {"LH_SMDS.BUFFREE", "Volné vyrovnávací\npaměti"},
+      {"LH_SMDS.BUFFRE_P", "Volné vyrovnávací\npaměti (%)"},
+      {"LH_SMDS.BFMF", "Nejméně volných\nvyrovnávacích pamětí"},
+      {"LH_SMDS.BFMF_P", "Nejméně volných\nvyrovnávacích pamětí (%)"},
+      {"LH_SMDS.BFFS", "Uložené\nvyrovnávací paměti"},
+      {"LH_SMDS.BFFE", "Prázdné\nvyrovnávací paměti"},
+      {"LH_SMDS.BFPW", "Čekající fronta požadavků\nna volnou paměť"},
+      {"LH_SMDS.BFMP", "Nejvíce čekajících front požadavků\nna volnou vyrovnávací paměť"},
+      {"LH_SMDS.BFBW", "Čekající fronta požadavků\nna vytíženou paměť"},
+      {"LH_SMDS.BFMB", "Nejvíce čekajících front požadavků\nna vytíženou vyrovnávací paměť"},
+      {"LH_SMDS.BFGB", "Získané\nvyrovnávací paměti"},
+      {"LH_SMDS.BFGV", "Získaná platná\nvyrovnávací paměť"},
+      {"LH_SMDS.BFGV_P", "Získaná platná\nvyrovnávací paměť (%)"},
+      {"LH_SMDS.BFGM", "Získaná odpovídající\nprázdná vyrovnávací paměť"},
+      {"LH_SMDS.BFGM_P", "Získaná odpovídající\nprázdná vyrovnávací paměť (%)"},
+      {"LH_SMDS.BFGF", "Získaná volná prázdná\nvyrovnávací paměť"},
+      {"LH_SMDS.BFGF_P", "Získaná volná prázdná\nvyrovnávací paměť (%)"},
+      {"LH_SMDS.BFGL", "Ukradená uložená\nvyrovnávací paměť"},
+      {"LH_SMDS.BFGL_P", "Ukradená uložená\nvyrovnávací paměť (%)"},
+      {"LH_SMDS.BFGN", "Není k dispozici\nžádná vyrovnávací paměť"},
+      {"LH_SMDS.BFWP", "Čekání na volnou\nvyrovnávací paměť"},
+      {"LH_SMDS.BFWP_P", "Čekání na volnou\nvyrovnávací paměť (%)"},
+      {"LH_SMDS.BFPT_T", "Průměrná doba čekání na\nvolnou vyrovnávací paměť"},
+      {"LH_SMDS.BFWB", "Čekání na vytíženou\nvyrovnávací paměť"},
+      {"LH_SMDS.BFWB_P", "Čekání na vytíženou\nvyrovnávací paměť (%)"},
+      {"LH_SMDS.BFBT_T", "Průměrná doba čekání na\nvytíženou vyrovnávací paměť"},
+      {"LH_SMDS.BFRR", "Požadavky na čtení\nvyrovnávacích pamětí"},
+      {"LH_SMDS.BFRS", "Již platná\ndata"},
+      {"LH_SMDS.BFRS_P", "Již platná\ndata (%)"},
+      {"LH_SMDS.BFRP", "Částečně\nplatná data"},
+      {"LH_SMDS.BFRP_P", "Částečně platná\ndata (%)"},
+      {"LH_SMDS.DISKRD", "Data čtená\nz disku"},
+      {"LH_SMDS.DISKRD_P", "Data čtená\nz disku (%)"},
+      {"LH_SMDS.BFFB", "Uvolněná platná\nvyrovnávací paměť"},
+      {"LH_SMDS.BFDB", "Odstraněná označená\nvyrovnávací paměť"},
+      {"LH_SMDS.BFWR", "Požadavky na zápis\nvyrovnávacích pamětí"},
+      {"LH_SMDS.IOHA", "Vysoký přidělený\nřídicí interval"},
+      {"LH_SMDS.IOHU", "Vysoký formátovaný\nřídicí interval"},
+      {"LH_SMDS.IOCI", "Velikost řídicího\nintervalu"},
+      {"LH_SMDS.IOCA", "Velikost\noblasti řízení"},
+      {"LH_SMDS.IOFR", "Požadavky na\nformátování"},
+      {"LH_SMDS.IOFP", "Stránky\nformátování"},
+      {"LH_SMDS.IOFR_P", "Stránky formátování\nna požadavek"},
+      {"LH_SMDS.IOFT_T", "Průměrná doba I/O\npro formát"},
+      {"LH_SMDS.IOFW_T", "Průměrná doba čekání\npro formát"},
+      {"LH_SMDS.IOWR", "Požadavky\nna zápis"},
+      {"LH_SMDS.IOWP", "Stránky\nzápisu"},
+      {"LH_SMDS.IOWR_P", "Stránky zápisu\nna požadavek"},
+      {"LH_SMDS.IOWT_T", "Průměrná doba I/O\npro zápis"},
+      {"LH_SMDS.IOWW_T", "Průměrná doba\nčekání pro zápis"},
+      {"LH_SMDS.IORR", "Požadavky na\nlokální čtení"},
+      {"LH_SMDS.IORP", "Stránky\nlokálního čtení"},
+      {"LH_SMDS.IORR_P", "Stránky lokálního\nčtení na požadavek"},
+      {"LH_SMDS.IORT_T", "Průměrná doba I/O\npro lokální čtení"},
+      {"LH_SMDS.IORW_T", "Průměrná doba čekání\npro lokální čtení"},
+      {"LH_SMDS.IOOR", "Požadavky na\nostatní čtení"},
+      {"LH_SMDS.IOOP", "Stránky\nostatního čtení"},
+      {"LH_SMDS.IOOR_P", "Stránky ostatního\nčtení na požadavek"},
+      {"LH_SMDS.IOOT_T", "Průměrná doba I/O\npro ostatní čtení"},
+      {"LH_SMDS.IOOW_T", "Průměrná doba čekání\npro ostatní čtení"},
+      {"LH_SMDS.INT_TIME", "Časový\ninterval"},
+      {"LH_SMDS.INT_TIMEC", "Délka\nintervalu"},
+      {"TABLE.QMAGTINFO.OBJECT", "Dynamický panel"},
+      {"QMAGTINFO.ORIGINNODE", "Původní\nuzel"},
+      {"QMAGTINFO.TASKNAME", "Název úlohy"},
+      {"TABLE.QMPROC.OBJECT", "Informace o procesu"},
+      {"QMPROC.ORIGINNODE", "Původní\nuzel"},
+      {"QMPROC.QMNAME", "Název\nsprávce\nfront"},
+      {"QMPROC.PROCESS", "Název procesu"},
+      {"QMPROC.UDESCR", "Popis"},
+      {"QMPROC.APPLICID", "Identifikátor\naplikace"},
+      {"QMPROC.APPLTYPE", "Typ\naplikace"},
+      {"QMPROC.APPLTYPE.ENUM.-1", "Neznámé"},
+      {"QMPROC.APPLTYPE.ENUM.0", "Bez kontextu"},
+      {"QMPROC.APPLTYPE.ENUM.1", "CICS"},
+      {"QMPROC.APPLTYPE.ENUM.10", "CICS VSE"},
+      {"QMPROC.APPLTYPE.ENUM.101", "SYSTÉM"},
+      {"QMPROC.APPLTYPE.ENUM.11", "WINDOWS NT"},
+      {"QMPROC.APPLTYPE.ENUM.12", "VMS"},
+      {"QMPROC.APPLTYPE.ENUM.13", "GUARDIAN"},
+      {"QMPROC.APPLTYPE.ENUM.14", "VOS"},
+      {"QMPROC.APPLTYPE.ENUM.15", "OTEVŘÍT TP1"},
+      {"QMPROC.APPLTYPE.ENUM.18", "VM"},
+      {"QMPROC.APPLTYPE.ENUM.19", "IMS BRIDGE"},
+      {"QMPROC.APPLTYPE.ENUM.2", "MVS"},
+      {"QMPROC.APPLTYPE.ENUM.20", "XCF"},
+      {"QMPROC.APPLTYPE.ENUM.21", "CICS BRIDGE"},
+      {"QMPROC.APPLTYPE.ENUM.22", "NOTES AGENT"},
+      {"QMPROC.APPLTYPE.ENUM.23", "TPF"},
+      {"QMPROC.APPLTYPE.ENUM.25", "UŽIVATEL"},
+      {"QMPROC.APPLTYPE.ENUM.26", "QMGR PUBLISH"},
+      {"QMPROC.APPLTYPE.ENUM.28", "JAVA"},
+      {"QMPROC.APPLTYPE.ENUM.29", "DQM"},
+      {"QMPROC.APPLTYPE.ENUM.3", "IMS"},
+      {"QMPROC.APPLTYPE.ENUM.30", "CHINIT"},
+      {"QMPROC.APPLTYPE.ENUM.31", "WLM"},
+      {"QMPROC.APPLTYPE.ENUM.32", "DÁVKA"},
+      {"QMPROC.APPLTYPE.ENUM.33", "RRS BATCH"},
+      {"QMPROC.APPLTYPE.ENUM.34", "SIB"},
+      {"QMPROC.APPLTYPE.ENUM.35", "SYSTEMEXT"},
+      {"QMPROC.APPLTYPE.ENUM.36", "MCAST PUBLISH"},
+      {"QMPROC.APPLTYPE.ENUM.4", "OS2"},
+      {"QMPROC.APPLTYPE.ENUM.5", "DOS"},
+      {"QMPROC.APPLTYPE.ENUM.6", "UNIX"},
+      {"QMPROC.APPLTYPE.ENUM.65536", "UŽIVATEL"},
+      {"QMPROC.APPLTYPE.ENUM.7", "QMGR"},
+      {"QMPROC.APPLTYPE.ENUM.8", "OS400"},
+      {"QMPROC.APPLTYPE.ENUM.9", "WINDOWS"},
+      {"QMPROC.QSGDISP", "Dispozice skupiny\nsdílení front"},
+      {"QMPROC.QSGDISP.ENUM.-2", "Není k dispozici"},
+      {"QMPROC.QSGDISP.ENUM.0", "Správce front"},
+      {"QMPROC.QSGDISP.ENUM.1", "Kopírovat"},
+      {"QMPROC.QSGDISP.ENUM.2", "Sdílený"},
+      {"QMPROC.QSGDISP.ENUM.255", "Neznámé"},
+      {"QMPROC.QSGDISP.ENUM.3", "Skupina"},
+      {"QMPROC.ALTERDTTM", "Datum a čas\nzměny"},
+      {"QMPROC.ALTERDTTM.ENUM.0000000000000000", "Není k dispozici"},
+      {"QMPROC.USERDATA", "Data uživatele"},
+      {"QMPROC.ENVRDATA", "Data prostředí"},
+   };
+
+   /**
+    * ListResourceBundle calls this to load its pairs into its lookup table.
+    */
+   @Override
+   public Object[][] getContents() {
+      // This returns the shared static array itself, not a copy. A caller that writes into it
+      // changes the data for every user of this class.
+      return (sub5contents);
+   }
+
+}
